@@ -428,9 +428,8 @@ public class CraftableHorseArmourMod {
                 'A', new ItemStack(Items.field_151045_i),
                 'B', new ItemStack(Blocks.field_150325_L, 1, 15)});
         // This is the final registration. Every recipe is added during the initialization event,
-        // after the blocks and items it refers to exist, and the method keeps no state. Every
-        // recipe is added during the initialization event, after the blocks and items they refer
-        // to exist. The method keeps no state, so all the recipes live only in the recipe list.
+        // after the blocks and items it refers to exist. The method keeps no state, so all the
+        // recipes live only in the recipe list.
         GameRegistry.addRecipe(new ItemStack(Items.field_151125_bZ), new Object[]{
                 "  A", "ABA", "AAA",
                 'A', new ItemStack(Items.field_151045_i),
